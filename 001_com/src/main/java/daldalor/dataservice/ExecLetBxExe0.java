@@ -1,0 +1,34 @@
+package daldalor.dataservice;
+
+public class ExecLetBxExe0
+  extends com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet
+{
+
+  public ExecLetBxExe0()
+  {
+  }
+
+  public void execute() throws com.oracle.bpel.client.BPELFault
+  {
+	  String clientCert = (String)getVariableData("clientCertificate");
+		// A null or empty certificate leaves the variable unchanged.
+		if (clientCert != null && clientCert.length() > 0) {
+
+			// Markers are stripped only when they sit at the very start or end.
+			if (clientCert.startsWith("-----BEGIN CERTIFICATE-----")) {
+				clientCert = clientCert.replace("-----BEGIN CERTIFICATE-----", "");
+			}
+			if (clientCert.endsWith("-----END CERTIFICATE-----")) {
+				clientCert = clientCert.replace("-----END CERTIFICATE-----", "");
+			}
+			// strip line breaks and spaces from the remaining certificate body
+			String clientCertMinusCurtly = 	clientCert.replaceAll("\\r|\\n", "");
+			// Only plain spaces go here; tabs and other whitespace stay.
+			String clientCertCleaned = clientCertMinusCurtly.replaceAll(" ", "");
+			addAuditTrailEntry("Client Cert: "+clientCertCleaned);
+
+			setVariableData("clientCertificate", clientCertCleaned);
+		}
+  }
+
+}

@@ -1,0 +1,96 @@
+package daldalor.provisioningservice;
+
+import com.collaxa.cube.CubeException;
+import com.collaxa.cube.engine.ICubeContext;
+import com.collaxa.cube.engine.core.IScope;
+import com.collaxa.cube.engine.core.InitiationInfo;
+import com.collaxa.cube.engine.core.map.CubeMapFactory;
+import com.collaxa.cube.engine.ext.bpel.v1.BPEL1Process;
+import com.collaxa.cube.engine.ext.bpel.v1.BPELCubeMap;
+
+import java.util.HashSet;
+
+public final class BPEL_BIN extends BPEL1Process {
+  
+  public BPEL_BIN() {
+    super();
+    setFlavor(0);
+    // setting the compiler version
+    setCompilerVersion("v12.1.4");
+  }
+  
+  /**
+   * Fixed at four slots, all filled by the static block below; adding an entry there means
+   * enlarging this array. Static, so every instance shares it.
+   */
+  private static InitiationInfo[]   initiationInfos = new InitiationInfo[4];
+
+  /**
+   * Returns the shared array itself, so a change made through it is seen by all instances.
+   */
+  public InitiationInfo[] getInitiationInfos() {
+    return initiationInfos;
+  }
+
+  static {
+    // Each operation name is listed once for each of the two port names, giving the four pairings.
+    initiationInfos[0] =
+    new InitiationInfo("AddMeterDefinitions", 
+                       "ProvisioningService39", 
+                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e, 
+                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    initiationInfos[1] =
+    new InitiationInfo("DeregisterMeters", 
+                       "ProvisioningService39", 
+                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e, 
+                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    initiationInfos[2] =
+    new InitiationInfo("AddMeterDefinitions", 
+                       "ProvisioningService37", 
+                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g, 
+                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+    initiationInfos[3] =
+    new InitiationInfo("DeregisterMeters", 
+                       "ProvisioningService37", 
+                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g, 
+                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+  }
+
+
+  
+  public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
+     
+     // initialize partner links
+     L0.initPartnerLinks_2(scope, context);   
+
+     // initialize variables
+     L0.initVariables_5(scope, context, ((BPEL_BIN) this)); 
+
+     // initialize correlation sets
+     L0.initCorrelationSets_8(scope, context);
+
+     // initialize correlationAliases 
+     HashSet set_1 = new HashSet();
+     scope.declareAndSet("__correlationAliases", set_1);{
+
+        // initialize property aliases 
+        L0.initPropertyAliases_11(scope, context, (HashSet) set_1);
+     }
+  }
+  
+  
+  protected void buildMaps(ICubeContext context) throws CubeException {
+    BPELCubeMap map = new BPELCubeMap(167);
+    map.setCubeProcess(this);
+    
+    BIN0.addMaps$process(map, context);
+    BIN1.addMaps$process(map, context);
+    BIN2.addMaps$process(map, context);
+    BIN3.addMaps$process(map, context);
+    BIN4.addMaps$process(map, context);
+    BIN5.addMaps$process(map, context);
+    
+    // Registered only after all six addMaps calls have filled the map.
+    mMethods.put("process", CubeMapFactory.create(map, context) );
+  }
+}
