@@ -37,23 +37,23 @@ public final class BPEL_BIN extends BPEL1Process {
     initiationInfos[0] =
     new InitiationInfo("AddMeterDefinitions", 
                        "ProvisioningService39", 
-                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e, 
-                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+                       ServiceConstants.PROV_2009_PROVISIONING_SERVICE39, 
+                       ServiceConstants.PROV_2009_PROVISIONING_SERVICE);
     initiationInfos[1] =
     new InitiationInfo("DeregisterMeters", 
                        "ProvisioningService39", 
-                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e, 
-                       C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+                       ServiceConstants.PROV_2009_PROVISIONING_SERVICE39, 
+                       ServiceConstants.PROV_2009_PROVISIONING_SERVICE);
     initiationInfos[2] =
     new InitiationInfo("AddMeterDefinitions", 
                        "ProvisioningService37", 
-                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g, 
-                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+                       ServiceConstants.PROV_2008_PROVISIONING_SERVICE37, 
+                       ServiceConstants.PROV_2008_PROVISIONING_SERVICE);
     initiationInfos[3] =
     new InitiationInfo("DeregisterMeters", 
                        "ProvisioningService37", 
-                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g, 
-                       C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+                       ServiceConstants.PROV_2008_PROVISIONING_SERVICE37, 
+                       ServiceConstants.PROV_2008_PROVISIONING_SERVICE);
   }
 
 

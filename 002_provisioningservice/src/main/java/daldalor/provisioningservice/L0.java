@@ -37,9 +37,9 @@ static
     // This link type and the port type below are the same two constants the Provisioning link uses
     // further down. The only difference is the role side: one is the interface offered here, the
     // other is the same interface called outward.
-    partnerLink__ProvisioningService39.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e);
+    partnerLink__ProvisioningService39.setPartnerLinkType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE39);
     partnerLink__ProvisioningService39.getMyRole().setName("ProvisioningService");
-    partnerLink__ProvisioningService39.getMyRole().setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    partnerLink__ProvisioningService39.getMyRole().setPortType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE);
 
         // Set up PartnerLink (Provisioning)
     CXPartnerLink partnerLink__Provisioning = new CXPartnerLink();
@@ -47,9 +47,9 @@ static
     partnerLink__Provisioning.setName("Provisioning");
     // Same link type and port type as ProvisioningService39, but set on the partner role, so this
     // is the outbound side of that interface.
-    partnerLink__Provisioning.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService39_1e);
+    partnerLink__Provisioning.setPartnerLinkType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE39);
     partnerLink__Provisioning.getPartnerRole().setName("ProvisioningService");
-    partnerLink__Provisioning.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_7);
+    partnerLink__Provisioning.getPartnerRole().setPortType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE);
 
         // Set up PartnerLink (UtilityOps.UtilService)
     CXPartnerLink partnerLink__UtilityOps_UtilService = new CXPartnerLink();
@@ -57,9 +57,9 @@ static
     // full dotted string.
     rootDeclaringScope.declareAndSet("UtilityOps.UtilService", partnerLink__UtilityOps_UtilService);
     partnerLink__UtilityOps_UtilService.setName("UtilityOps.UtilService");
-    partnerLink__UtilityOps_UtilService.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_1i);
+    partnerLink__UtilityOps_UtilService.setPartnerLinkType(ServiceConstants.SGG_UTIL_SERVICE);
     partnerLink__UtilityOps_UtilService.getPartnerRole().setName("Util");
-    partnerLink__UtilityOps_UtilService.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_1k);
+    partnerLink__UtilityOps_UtilService.getPartnerRole().setPortType(ServiceConstants.SGG_UTIL);
 
         // Set up PartnerLink (ProvisioningService37)
     CXPartnerLink partnerLink__ProvisioningService37 = new CXPartnerLink();
@@ -68,9 +68,9 @@ static
     // This link uses the 2008/10 provisioning namespace, while ProvisioningService39 uses 2009/08.
     // Both interface generations are exposed side by side. The message variables below come in
     // matching pairs, with the 370 ones belonging to this generation.
-    partnerLink__ProvisioningService37.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService37_1g);
+    partnerLink__ProvisioningService37.setPartnerLinkType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE37);
     partnerLink__ProvisioningService37.getMyRole().setName("ProvisioningService");
-    partnerLink__ProvisioningService37.getMyRole().setPortType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_h);
+    partnerLink__ProvisioningService37.getMyRole().setPortType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE);
 
   }
 
@@ -86,12 +86,12 @@ static
     // Otherwise the value is stored under a part the message type does not define.
     rootDeclaringScope.declareAndSet("addMeterDefinitionsInputVariable", addMeterDefinitions_InputVariable);
     addMeterDefinitions_InputVariable.setName("addMeterDefinitionsInputVariable");
-    addMeterDefinitions_InputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_0);
+    addMeterDefinitions_InputVariable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
     // Initial capacity 1, because every message type here has exactly one part.
     addMeterDefinitions_InputVariable.setParts(new ArrayList(1));
     CXPart addMeterDefinitions_InputVariable_Part = new CXPart();
     addMeterDefinitions_InputVariable_Part.setName("parameters");
-    addMeterDefinitions_InputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitions_4);    addMeterDefinitions_InputVariable.getParts().add(addMeterDefinitions_InputVariable_Part);
+    addMeterDefinitions_InputVariable_Part.setElement(ServiceConstants.PROV_2009_ADD_METER_DEFINITIONS);    addMeterDefinitions_InputVariable.getParts().add(addMeterDefinitions_InputVariable_Part);
       // An empty root element gives later assignments an existing element to copy into. Under
       // standard BPEL, a copy whose target path selects no node fails, so a template must already
       // hold every element that a later assignment addresses.
@@ -101,22 +101,22 @@ static
     CXMessageVariable deregisterMeters_InputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("deregisterMetersInputVariable", deregisterMeters_InputVariable);
     deregisterMeters_InputVariable.setName("deregisterMetersInputVariable");
-    deregisterMeters_InputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_9);
+    deregisterMeters_InputVariable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
     deregisterMeters_InputVariable.setParts(new ArrayList(1));
     CXPart deregisterMeters_InputVariable_Part = new CXPart();
     deregisterMeters_InputVariable_Part.setName("parameters");
-    deregisterMeters_InputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMeters_b);    deregisterMeters_InputVariable.getParts().add(deregisterMeters_InputVariable_Part);
+    deregisterMeters_InputVariable_Part.setElement(ServiceConstants.PROV_2009_DEREGISTER_METERS);    deregisterMeters_InputVariable.getParts().add(deregisterMeters_InputVariable_Part);
       deregisterMeters_InputVariable.put("parameters", process.getCachedDOMElement("<DeregisterMeters xmlns=\"http://www.meters.example/ami/2009/08/provisioning\"/>\n"));
 
         // Set up message CXMessageVariable (addMeterDefinitionsOutputVariable)
     CXMessageVariable addMeterDefinitions_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("addMeterDefinitionsOutputVariable", addMeterDefinitions_OutputVariable);
     addMeterDefinitions_OutputVariable.setName("addMeterDefinitionsOutputVariable");
-    addMeterDefinitions_OutputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_14);
+    addMeterDefinitions_OutputVariable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
     addMeterDefinitions_OutputVariable.setParts(new ArrayList(1));
     CXPart addMeterDefinitions_OutputVariable_Part = new CXPart();
     addMeterDefinitions_OutputVariable_Part.setName("parameters");
-    addMeterDefinitions_OutputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsResponse_1n);    addMeterDefinitions_OutputVariable.getParts().add(addMeterDefinitions_OutputVariable_Part);
+    addMeterDefinitions_OutputVariable_Part.setElement(ServiceConstants.PROV_2009_ADD_METER_DEFINITIONS_RESPONSE);    addMeterDefinitions_OutputVariable.getParts().add(addMeterDefinitions_OutputVariable_Part);
       // EndpointCount, SuccessCount and FailureCount are present as empty children so later
       // assignments can write each count into an existing node. These element names belong to the
       // 2009/08 schema. The 2008/10 response further down uses MeterCount instead, so a path
@@ -127,7 +127,7 @@ static
     CXTypeVariable Index_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("Index", Index_Variable);
     Index_Variable.setName("Index");
-    Index_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+    Index_Variable.setType(ServiceConstants.XSD_INTEGER_Q);
     // Index, count, Success and Failure are integer-typed but start as an empty element, not a
     // number. Their value is whatever the process assigns later, and an expression that reads one
     // before that assignment finds no number.
@@ -137,21 +137,21 @@ static
     CXTypeVariable count_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("count", count_Variable);
     count_Variable.setName("count");
-    count_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+    count_Variable.setType(ServiceConstants.XSD_INTEGER_Q);
     count_Variable.setValue( process.getCachedDOMElement("<t xmlns=\"\"/>") );
 
         // Set up type variable (Success)
     CXTypeVariable Success_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("Success", Success_Variable);
     Success_Variable.setName("Success");
-    Success_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+    Success_Variable.setType(ServiceConstants.XSD_INTEGER_Q);
     Success_Variable.setValue( process.getCachedDOMElement("<t xmlns=\"\"/>") );
 
         // Set up type variable (Failure)
     CXTypeVariable Failure_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("Failure", Failure_Variable);
     Failure_Variable.setName("Failure");
-    Failure_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_integer_1p);
+    Failure_Variable.setType(ServiceConstants.XSD_INTEGER_Q);
     Failure_Variable.setValue( process.getCachedDOMElement("<t xmlns=\"\"/>") );
 
         // Set up message CXMessageVariable (EndpointFailureResult)
@@ -163,22 +163,22 @@ static
     // empty ElectronicSerialNumber and FailureReason, plus MaximumResultsSent. Failures and
     // MaximumResultsSent are in the 2008/10 common namespace, not the provisioning one, so paths
     // into them need a prefix bound to that namespace.
-    EndpointFailureResult_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_14);
+    EndpointFailureResult_Variable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
     EndpointFailureResult_Variable.setParts(new ArrayList(1));
     CXPart EndpointFailureResult_Part = new CXPart();
     EndpointFailureResult_Part.setName("parameters");
-    EndpointFailureResult_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_AddMeterDefinitionsResponse_1n);    EndpointFailureResult_Variable.getParts().add(EndpointFailureResult_Part);
+    EndpointFailureResult_Part.setElement(ServiceConstants.PROV_2009_ADD_METER_DEFINITIONS_RESPONSE);    EndpointFailureResult_Variable.getParts().add(EndpointFailureResult_Part);
       EndpointFailureResult_Variable.put("parameters", process.getCachedDOMElement("<AddMeterDefinitionsResponse xmlns=\"http://www.meters.example/ami/2009/08/provisioning\">\n   <AddMeterDefinitionsResult>\n      <EndpointCount/>\n      <SuccessCount/>\n      <FailureCount/>\n      <EndpointFailureResult>\n         <Failures xmlns=\"http://www.meters.example/ami/2008/10/common\">\n            <EndpointFailure>\n               <ElectronicSerialNumber/>\n               <FailureReason/>\n            </EndpointFailure>\n         </Failures>\n         <MaximumResultsSent xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n      </EndpointFailureResult>\n   </AddMeterDefinitionsResult>\n</AddMeterDefinitionsResponse>\n"));
 
         // Set up message CXMessageVariable (deregisterMetersOutputVariable)
     CXMessageVariable deregisterMeters_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("deregisterMetersOutputVariable", deregisterMeters_OutputVariable);
     deregisterMeters_OutputVariable.setName("deregisterMetersOutputVariable");
-    deregisterMeters_OutputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_16);
+    deregisterMeters_OutputVariable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
     deregisterMeters_OutputVariable.setParts(new ArrayList(1));
     CXPart deregisterMeters_OutputVariable_Part = new CXPart();
     deregisterMeters_OutputVariable_Part.setName("parameters");
-    deregisterMeters_OutputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersResponse_1t);    deregisterMeters_OutputVariable.getParts().add(deregisterMeters_OutputVariable_Part);
+    deregisterMeters_OutputVariable_Part.setElement(ServiceConstants.PROV_2009_DEREGISTER_METERS_RESPONSE);    deregisterMeters_OutputVariable.getParts().add(deregisterMeters_OutputVariable_Part);
       // Deregister counterpart of the add-definitions response: the same three count elements
       // under DeregisterMetersResult, in the 2009/08 namespace.
       deregisterMeters_OutputVariable.put("parameters", process.getCachedDOMElement("<DeregisterMetersResponse xmlns=\"http://www.meters.example/ami/2009/08/provisioning\">\n   <DeregisterMetersResult>\n      <EndpointCount/>\n      <SuccessCount/>\n      <FailureCount/>\n   </DeregisterMetersResult>\n</DeregisterMetersResponse>\n"));
@@ -190,22 +190,22 @@ static
     // Same message type as deregisterMetersOutputVariable. The template differs only by the
     // EndpointFailureResult block with one EndpointFailure entry, matching the shape of
     // EndpointFailureResult.
-    deregisterEndpointFailureResults_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_DeregisterMet_16);
+    deregisterEndpointFailureResults_Variable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
     deregisterEndpointFailureResults_Variable.setParts(new ArrayList(1));
     CXPart deregisterEndpointFailureResults_Part = new CXPart();
     deregisterEndpointFailureResults_Part.setName("parameters");
-    deregisterEndpointFailureResults_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_DeregisterMetersResponse_1t);    deregisterEndpointFailureResults_Variable.getParts().add(deregisterEndpointFailureResults_Part);
+    deregisterEndpointFailureResults_Part.setElement(ServiceConstants.PROV_2009_DEREGISTER_METERS_RESPONSE);    deregisterEndpointFailureResults_Variable.getParts().add(deregisterEndpointFailureResults_Part);
       deregisterEndpointFailureResults_Variable.put("parameters", process.getCachedDOMElement("<DeregisterMetersResponse xmlns=\"http://www.meters.example/ami/2009/08/provisioning\">\n   <DeregisterMetersResult>\n      <EndpointCount/>\n      <SuccessCount/>\n      <FailureCount/>\n      <EndpointFailureResult>\n         <Failures xmlns=\"http://www.meters.example/ami/2008/10/common\">\n            <EndpointFailure>\n               <ElectronicSerialNumber/>\n               <FailureReason/>\n            </EndpointFailure>\n         </Failures>\n         <MaximumResultsSent xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n      </EndpointFailureResult>\n   </DeregisterMetersResult>\n</DeregisterMetersResponse>\n"));
 
         // Set up message CXMessageVariable (getMeterInputVariable)
     CXMessageVariable getMeter_InputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("getMeterInputVariable", getMeter_InputVariable);
     getMeter_InputVariable.setName("getMeterInputVariable");
-    getMeter_InputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_o);
+    getMeter_InputVariable.setMessageType(ServiceConstants.SGG_GET_METER_INPUT);
     getMeter_InputVariable.setParts(new ArrayList(1));
     CXPart getMeter_InputVariable_Part = new CXPart();
     getMeter_InputVariable_Part.setName("payload");
-    getMeter_InputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_1v);    getMeter_InputVariable.getParts().add(getMeter_InputVariable_Part);
+    getMeter_InputVariable_Part.setElement(ServiceConstants.SGG_GET_METER_REQUEST);    getMeter_InputVariable.getParts().add(getMeter_InputVariable_Part);
       // The id attribute is already present in the template, so an assignment can target it
       // directly. The element has no children.
       getMeter_InputVariable.put("payload", process.getCachedDOMElement("<GetMeterRequest id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -214,18 +214,18 @@ static
     CXMessageVariable getMeter_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("getMeterOutputVariable", getMeter_OutputVariable);
     getMeter_OutputVariable.setName("getMeterOutputVariable");
-    getMeter_OutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_q);
+    getMeter_OutputVariable.setMessageType(ServiceConstants.SGG_GET_METER_OUTPUT);
     getMeter_OutputVariable.setParts(new ArrayList(1));
     CXPart getMeter_OutputVariable_Part = new CXPart();
     getMeter_OutputVariable_Part.setName("payload");
-    getMeter_OutputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_1x);    getMeter_OutputVariable.getParts().add(getMeter_OutputVariable_Part);
+    getMeter_OutputVariable_Part.setElement(ServiceConstants.SGG_GET_METER_RESULT);    getMeter_OutputVariable.getParts().add(getMeter_OutputVariable_Part);
       getMeter_OutputVariable.put("payload", process.getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
         // Set up type variable (meterID)
     CXTypeVariable meterID_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("meterID", meterID_Variable);
     meterID_Variable.setName("meterID");
-    meterID_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1z);
+    meterID_Variable.setType(ServiceConstants.XSD_STRING_Q);
     // meterID is string-typed and, like groupName, starts as an empty element.
     meterID_Variable.setValue( process.getCachedDOMElement("<t xmlns=\"\"/>") );
 
@@ -233,11 +233,11 @@ static
     CXMessageVariable setCommissioned_InputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("setCommissionedInputVariable", setCommissioned_InputVariable);
     setCommissioned_InputVariable.setName("setCommissionedInputVariable");
-    setCommissioned_InputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_w);
+    setCommissioned_InputVariable.setMessageType(ServiceConstants.SGG_SET_COMMISSIONED_INPUT);
     setCommissioned_InputVariable.setParts(new ArrayList(1));
     CXPart setCommissioned_InputVariable_Part = new CXPart();
     setCommissioned_InputVariable_Part.setName("payload");
-    setCommissioned_InputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_21);    setCommissioned_InputVariable.getParts().add(setCommissioned_InputVariable_Part);
+    setCommissioned_InputVariable_Part.setElement(ServiceConstants.SGG_SET_COMMISSIONED_REQUEST);    setCommissioned_InputVariable.getParts().add(setCommissioned_InputVariable_Part);
       // Both the value and id attributes exist in the template, so either can be assigned without
       // creating it first.
       setCommissioned_InputVariable.put("payload", process.getCachedDOMElement("<SetCommissionedRequest value=\"\" id=\"\" xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -246,11 +246,11 @@ static
     CXMessageVariable setCommissioned_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("setCommissionedOutputVariable", setCommissioned_OutputVariable);
     setCommissioned_OutputVariable.setName("setCommissionedOutputVariable");
-    setCommissioned_OutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_y);
+    setCommissioned_OutputVariable.setMessageType(ServiceConstants.SGG_SET_COMMISSIONED_OUTPUT);
     setCommissioned_OutputVariable.setParts(new ArrayList(1));
     CXPart setCommissioned_OutputVariable_Part = new CXPart();
     setCommissioned_OutputVariable_Part.setName("payload");
-    setCommissioned_OutputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_23);    setCommissioned_OutputVariable.getParts().add(setCommissioned_OutputVariable_Part);
+    setCommissioned_OutputVariable_Part.setElement(ServiceConstants.SGG_SET_COMMISSIONED_RESULT);    setCommissioned_OutputVariable.getParts().add(setCommissioned_OutputVariable_Part);
       setCommissioned_OutputVariable.put("payload", process.getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
         // Set up message CXMessageVariable (utilityFault)
@@ -260,11 +260,11 @@ static
     // The message type and the part's element use the same constant here. The part is named
     // "fault", unlike the "detail" parts of the provisioning fault variables, so the key in put
     // must stay "fault".
-    utilityFault.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k);
+    utilityFault.setMessageType(ServiceConstants.SGG_UTILITY_FAULT);
     utilityFault.setParts(new ArrayList(1));
     CXPart utilityFault_Part = new CXPart();
     utilityFault_Part.setName("fault");
-    utilityFault_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_k);    utilityFault.getParts().add(utilityFault_Part);
+    utilityFault_Part.setElement(ServiceConstants.SGG_UTILITY_FAULT);    utilityFault.getParts().add(utilityFault_Part);
       utilityFault.put("fault", process.getCachedDOMElement("<UtilityFault xmlns=\"http://xmlns.oracle.com/sgg/test\">\n   <faultCode/>\n   <faultString/>\n</UtilityFault>\n"));
 
         // Set up message CXMessageVariable (argumentFault)
@@ -273,11 +273,11 @@ static
     argumentFault_Variable.setName("argumentFault");
     // The provisioning fault variables all name their single part "detail". argumentFault's
     // template is an empty ArgumentFault root with no children.
-    argumentFault_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_25);
+    argumentFault_Variable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_ARGUMENT_FAULT_FAULT_MESSAGE);
     argumentFault_Variable.setParts(new ArrayList(1));
     CXPart argumentFault_Variable_Part = new CXPart();
     argumentFault_Variable_Part.setName("detail");
-    argumentFault_Variable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ArgumentFault_27);    argumentFault_Variable.getParts().add(argumentFault_Variable_Part);
+    argumentFault_Variable_Part.setElement(ServiceConstants.PROV_2009_ARGUMENT_FAULT);    argumentFault_Variable.getParts().add(argumentFault_Variable_Part);
       argumentFault_Variable.put("detail", process.getCachedDOMElement("<ArgumentFault xmlns=\"http://www.meters.example/ami/2009/08/provisioning\"/>\n"));
 
         // Set up message CXMessageVariable (operationFault)
@@ -288,33 +288,33 @@ static
     // This one is an empty OperationFault root, while operationfaultvar carries a Message child in
     // the 2008/10 common namespace. An assignment into Message only finds a target in
     // operationfaultvar.
-    operationFault_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+    operationFault_Variable.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
     operationFault_Variable.setParts(new ArrayList(1));
     CXPart operationFault_Variable_Part = new CXPart();
     operationFault_Variable_Part.setName("detail");
-    operationFault_Variable_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);    operationFault_Variable.getParts().add(operationFault_Variable_Part);
+    operationFault_Variable_Part.setElement(ServiceConstants.PROV_2009_OPERATION_FAULT);    operationFault_Variable.getParts().add(operationFault_Variable_Part);
       operationFault_Variable.put("detail", process.getCachedDOMElement("<OperationFault xmlns=\"http://www.meters.example/ami/2009/08/provisioning\"/>\n"));
 
         // Set up message CXMessageVariable (operationfaultvar)
     CXMessageVariable operationfaultvar = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("operationfaultvar", operationfaultvar);
     operationfaultvar.setName("operationfaultvar");
-    operationfaultvar.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_u);
+    operationfaultvar.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
     operationfaultvar.setParts(new ArrayList(1));
     CXPart operationfaultvar_Part = new CXPart();
     operationfaultvar_Part.setName("detail");
-    operationfaultvar_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_OperationFault_s);    operationfaultvar.getParts().add(operationfaultvar_Part);
+    operationfaultvar_Part.setElement(ServiceConstants.PROV_2009_OPERATION_FAULT);    operationfaultvar.getParts().add(operationfaultvar_Part);
       operationfaultvar.put("detail", process.getCachedDOMElement("<OperationFault xmlns=\"http://www.meters.example/ami/2009/08/provisioning\">\n   <Message xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n</OperationFault>\n"));
 
         // Set up message CXMessageVariable (getGroupMetersInputVariable)
     CXMessageVariable getGroupMeters_InputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("getGroupMetersInputVariable", getGroupMeters_InputVariable);
     getGroupMeters_InputVariable.setName("getGroupMetersInputVariable");
-    getGroupMeters_InputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_29);
+    getGroupMeters_InputVariable.setMessageType(ServiceConstants.SGG_GET_GROUP_METERS_INPUT);
     getGroupMeters_InputVariable.setParts(new ArrayList(1));
     CXPart getGroupMeters_InputVariable_Part = new CXPart();
     getGroupMeters_InputVariable_Part.setName("payload");
-    getGroupMeters_InputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_2b);    getGroupMeters_InputVariable.getParts().add(getGroupMeters_InputVariable_Part);
+    getGroupMeters_InputVariable_Part.setElement(ServiceConstants.SGG_GET_GROUP_METERS_REQUEST);    getGroupMeters_InputVariable.getParts().add(getGroupMeters_InputVariable_Part);
       // Both group-meters templates are bare root elements, so anything assigned below the root
       // needs its target element to exist first.
       getGroupMeters_InputVariable.put("payload", process.getCachedDOMElement("<GetGroupMetersRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -323,11 +323,11 @@ static
     CXMessageVariable getGroupMeters_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("getGroupMetersOutputVariable", getGroupMeters_OutputVariable);
     getGroupMeters_OutputVariable.setName("getGroupMetersOutputVariable");
-    getGroupMeters_OutputVariable.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_2d);
+    getGroupMeters_OutputVariable.setMessageType(ServiceConstants.SGG_GET_GROUP_METERS_OUTPUT);
     getGroupMeters_OutputVariable.setParts(new ArrayList(1));
     CXPart getGroupMeters_OutputVariable_Part = new CXPart();
     getGroupMeters_OutputVariable_Part.setName("payload");
-    getGroupMeters_OutputVariable_Part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_2f);    getGroupMeters_OutputVariable.getParts().add(getGroupMeters_OutputVariable_Part);
+    getGroupMeters_OutputVariable_Part.setElement(ServiceConstants.SGG_GET_GROUP_METERS_RESULT);    getGroupMeters_OutputVariable.getParts().add(getGroupMeters_OutputVariable_Part);
       getGroupMeters_OutputVariable.put("payload", process.getCachedDOMElement("<GetGroupMetersResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
 
         // Set up message CXMessageVariable (groupNotFoundFaultVar)
@@ -336,18 +336,18 @@ static
     groupNotFoundFaultVar.setName("groupNotFoundFaultVar");
     // The template holds Message and GroupName children, both in the 2008/10 common namespace, so
     // the fault detail can be filled without building elements at run time.
-    groupNotFoundFaultVar.setMessageType(C0.Q__http_www_itron_com_ami_2009_08_provisioning_ProvisioningService_AddMeterDefin_12);
+    groupNotFoundFaultVar.setMessageType(ServiceConstants.PROV_2009_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
     groupNotFoundFaultVar.setParts(new ArrayList(1));
     CXPart groupNotFoundFaultVar_Part = new CXPart();
     groupNotFoundFaultVar_Part.setName("detail");
-    groupNotFoundFaultVar_Part.setElement(C0.Q__http_www_itron_com_ami_2009_08_provisioning_GroupNotFoundFault_10);    groupNotFoundFaultVar.getParts().add(groupNotFoundFaultVar_Part);
+    groupNotFoundFaultVar_Part.setElement(ServiceConstants.PROV_2009_GROUP_NOT_FOUND_FAULT);    groupNotFoundFaultVar.getParts().add(groupNotFoundFaultVar_Part);
       groupNotFoundFaultVar.put("detail", process.getCachedDOMElement("<GroupNotFoundFault xmlns=\"http://www.meters.example/ami/2009/08/provisioning\">\n   <Message xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n   <GroupName xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n</GroupNotFoundFault>\n"));
 
         // Set up type variable (groupName)
     CXTypeVariable groupName_Variable = new CXTypeVariable();
     rootDeclaringScope.declareAndSet("groupName", groupName_Variable);
     groupName_Variable.setName("groupName");
-    groupName_Variable.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_1z);
+    groupName_Variable.setType(ServiceConstants.XSD_STRING_Q);
     groupName_Variable.setValue( process.getCachedDOMElement("<t xmlns=\"\"/>") );
 
         // Set up message CXMessageVariable (addMeterDefinitions370InputVariable)
@@ -357,33 +357,33 @@ static
     // From here on, variables with 370 in their names use the 2008/10 provisioning namespace,
     // matching the ProvisioningService37 link. They are kept apart from the 2009/08 ones because
     // their element names differ.
-    addMeterDefinitions370_InputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_d);
+    addMeterDefinitions370_InputVariable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_INPUT_MESSAGE);
     addMeterDefinitions370_InputVariable.setParts(new ArrayList(1));
     CXPart addMeterDefinitions370_Part = new CXPart();
     addMeterDefinitions370_Part.setName("parameters");
-    addMeterDefinitions370_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitions_g);    addMeterDefinitions370_InputVariable.getParts().add(addMeterDefinitions370_Part);
+    addMeterDefinitions370_Part.setElement(ServiceConstants.PROV_2008_ADD_METER_DEFINITIONS);    addMeterDefinitions370_InputVariable.getParts().add(addMeterDefinitions370_Part);
       addMeterDefinitions370_InputVariable.put("parameters", process.getCachedDOMElement("<AddMeterDefinitions xmlns=\"http://www.meters.example/ami/2008/10/provisioning\"/>\n"));
 
         // Set up message CXMessageVariable (deregisterMeters370InputVariable)
     CXMessageVariable deregisterMeters370_InputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("deregisterMeters370InputVariable", deregisterMeters370_InputVariable);
     deregisterMeters370_InputVariable.setName("deregisterMeters370InputVariable");
-    deregisterMeters370_InputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_i);
+    deregisterMeters370_InputVariable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_INPUT_MESSAGE);
     deregisterMeters370_InputVariable.setParts(new ArrayList(1));
     CXPart deregisterMeters370_Part = new CXPart();
     deregisterMeters370_Part.setName("parameters");
-    deregisterMeters370_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMeters_j);    deregisterMeters370_InputVariable.getParts().add(deregisterMeters370_Part);
+    deregisterMeters370_Part.setElement(ServiceConstants.PROV_2008_DEREGISTER_METERS);    deregisterMeters370_InputVariable.getParts().add(deregisterMeters370_Part);
       deregisterMeters370_InputVariable.put("parameters", process.getCachedDOMElement("<DeregisterMeters xmlns=\"http://www.meters.example/ami/2008/10/provisioning\"/>\n"));
 
         // Set up message CXMessageVariable (addMeterDefinitions370OutputVariable)
     CXMessageVariable addMeterDefinitions370_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("addMeterDefinitions370OutputVariable", addMeterDefinitions370_OutputVariable);
     addMeterDefinitions370_OutputVariable.setName("addMeterDefinitions370OutputVariable");
-    addMeterDefinitions370_OutputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1c);
+    addMeterDefinitions370_OutputVariable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
     addMeterDefinitions370_OutputVariable.setParts(new ArrayList(1));
     CXPart addMeterDefinitions370_OutputVariable_Part = new CXPart();
     addMeterDefinitions370_OutputVariable_Part.setName("parameters");
-    addMeterDefinitions370_OutputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitionsResponse_2h);    addMeterDefinitions370_OutputVariable.getParts().add(addMeterDefinitions370_OutputVariable_Part);
+    addMeterDefinitions370_OutputVariable_Part.setElement(ServiceConstants.PROV_2008_ADD_METER_DEFINITIONS_RESPONSE);    addMeterDefinitions370_OutputVariable.getParts().add(addMeterDefinitions370_OutputVariable_Part);
       // The 2008/10 response counts with MeterCount where the 2009/08 one uses EndpointCount.
       // SuccessCount and FailureCount keep the same names in both.
       addMeterDefinitions370_OutputVariable.put("parameters", process.getCachedDOMElement("<AddMeterDefinitionsResponse xmlns=\"http://www.meters.example/ami/2008/10/provisioning\">\n   <AddMeterDefinitionsResult>\n      <MeterCount/>\n      <SuccessCount/>\n      <FailureCount/>\n   </AddMeterDefinitionsResult>\n</AddMeterDefinitionsResponse>\n"));
@@ -392,11 +392,11 @@ static
     CXMessageVariable EndpointFailureResults370_Variable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("EndpointFailureResults370", EndpointFailureResults370_Variable);
     EndpointFailureResults370_Variable.setName("EndpointFailureResults370");
-    EndpointFailureResults370_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1c);
+    EndpointFailureResults370_Variable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OUTPUT_MESSAGE);
     EndpointFailureResults370_Variable.setParts(new ArrayList(1));
     CXPart endpointFailureResults370_Part = new CXPart();
     endpointFailureResults370_Part.setName("parameters");
-    endpointFailureResults370_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_AddMeterDefinitionsResponse_2h);    EndpointFailureResults370_Variable.getParts().add(endpointFailureResults370_Part);
+    endpointFailureResults370_Part.setElement(ServiceConstants.PROV_2008_ADD_METER_DEFINITIONS_RESPONSE);    EndpointFailureResults370_Variable.getParts().add(endpointFailureResults370_Part);
       // In this schema the failure block is named MeterFailureResult rather than
       // EndpointFailureResult, but its inner EndpointFailure entry keeps the same name and the
       // common namespace.
@@ -406,22 +406,22 @@ static
     CXMessageVariable deregisterMeters370_OutputVariable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("deregisterMeters370OutputVariable", deregisterMeters370_OutputVariable);
     deregisterMeters370_OutputVariable.setName("deregisterMeters370OutputVariable");
-    deregisterMeters370_OutputVariable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_1d);
+    deregisterMeters370_OutputVariable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
     deregisterMeters370_OutputVariable.setParts(new ArrayList(1));
     CXPart deregisterMeters370_OutputVariable_Part = new CXPart();
     deregisterMeters370_OutputVariable_Part.setName("parameters");
-    deregisterMeters370_OutputVariable_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMetersResponse_2i);    deregisterMeters370_OutputVariable.getParts().add(deregisterMeters370_OutputVariable_Part);
+    deregisterMeters370_OutputVariable_Part.setElement(ServiceConstants.PROV_2008_DEREGISTER_METERS_RESPONSE);    deregisterMeters370_OutputVariable.getParts().add(deregisterMeters370_OutputVariable_Part);
       deregisterMeters370_OutputVariable.put("parameters", process.getCachedDOMElement("<DeregisterMetersResponse xmlns=\"http://www.meters.example/ami/2008/10/provisioning\">\n   <DeregisterMetersResult>\n      <MeterCount/>\n      <SuccessCount/>\n      <FailureCount/>\n   </DeregisterMetersResult>\n</DeregisterMetersResponse>\n"));
 
         // Set up message CXMessageVariable (deregisterMeters370EndpointFailureResult)
     CXMessageVariable deregisterMeters370EndpointFailureResult = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("deregisterMeters370EndpointFailureResult", deregisterMeters370EndpointFailureResult);
     deregisterMeters370EndpointFailureResult.setName("deregisterMeters370EndpointFailureResult");
-    deregisterMeters370EndpointFailureResult.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_DeregisterMet_1d);
+    deregisterMeters370EndpointFailureResult.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_DEREGISTER_METERS_OUTPUT_MESSAGE);
     deregisterMeters370EndpointFailureResult.setParts(new ArrayList(1));
     CXPart deregisterMeters370EndpointFailureResult_Part = new CXPart();
     deregisterMeters370EndpointFailureResult_Part.setName("parameters");
-    deregisterMeters370EndpointFailureResult_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_DeregisterMetersResponse_2i);    deregisterMeters370EndpointFailureResult.getParts().add(deregisterMeters370EndpointFailureResult_Part);
+    deregisterMeters370EndpointFailureResult_Part.setElement(ServiceConstants.PROV_2008_DEREGISTER_METERS_RESPONSE);    deregisterMeters370EndpointFailureResult.getParts().add(deregisterMeters370EndpointFailureResult_Part);
       // Same shape as EndpointFailureResults370 but rooted at DeregisterMetersResponse, with one
       // EndpointFailure entry in the template.
       deregisterMeters370EndpointFailureResult.put("parameters", process.getCachedDOMElement("<DeregisterMetersResponse xmlns=\"http://www.meters.example/ami/2008/10/provisioning\">\n   <DeregisterMetersResult>\n      <MeterCount/>\n      <SuccessCount/>\n      <FailureCount/>\n      <MeterFailureResult>\n         <Failures xmlns=\"http://www.meters.example/ami/2008/10/common\">\n            <EndpointFailure>\n               <ElectronicSerialNumber/>\n               <FailureReason/>\n            </EndpointFailure>\n         </Failures>\n         <MaximumResultsSent xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n      </MeterFailureResult>\n   </DeregisterMetersResult>\n</DeregisterMetersResponse>\n"));
@@ -430,11 +430,11 @@ static
     CXMessageVariable operation370Var = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("operation370Var", operation370Var);
     operation370Var.setName("operation370Var");
-    operation370Var.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_19);
+    operation370Var.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_OPERATION_FAULT_FAULT_MESSAGE);
     operation370Var.setParts(new ArrayList(1));
     CXPart operation370Var_Part = new CXPart();
     operation370Var_Part.setName("detail");
-    operation370Var_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_OperationFault_18);    operation370Var.getParts().add(operation370Var_Part);
+    operation370Var_Part.setElement(ServiceConstants.PROV_2008_OPERATION_FAULT);    operation370Var.getParts().add(operation370Var_Part);
       // Same template shape as operationfaultvar, but the OperationFault root is in the 2008/10
       // provisioning namespace. Only the inner Message element shares the common namespace.
       operation370Var.put("detail", process.getCachedDOMElement("<OperationFault xmlns=\"http://www.meters.example/ami/2008/10/provisioning\">\n   <Message xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n</OperationFault>\n"));
@@ -443,11 +443,11 @@ static
     CXMessageVariable groupNotFound370Var_Variable = new CXMessageVariable();
     rootDeclaringScope.declareAndSet("groupNotFound370Var", groupNotFound370Var_Variable);
     groupNotFound370Var_Variable.setName("groupNotFound370Var");
-    groupNotFound370Var_Variable.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_provisioning_ProvisioningService_AddMeterDefin_1b);
+    groupNotFound370Var_Variable.setMessageType(ServiceConstants.PROV_2008_PROVISIONING_SERVICE_ADD_METER_DEFINITIONS_GROUP_NOT_FOUND_FAULT_FAULT_MESSAGE);
     groupNotFound370Var_Variable.setParts(new ArrayList(1));
     CXPart groupNotFound370Var_Variable_Part = new CXPart();
     groupNotFound370Var_Variable_Part.setName("detail");
-    groupNotFound370Var_Variable_Part.setElement(C0.Q__http_www_itron_com_ami_2008_10_provisioning_GroupNotFoundFault_1a);    groupNotFound370Var_Variable.getParts().add(groupNotFound370Var_Variable_Part);
+    groupNotFound370Var_Variable_Part.setElement(ServiceConstants.PROV_2008_GROUP_NOT_FOUND_FAULT);    groupNotFound370Var_Variable.getParts().add(groupNotFound370Var_Variable_Part);
       groupNotFound370Var_Variable.put("detail", process.getCachedDOMElement("<GroupNotFoundFault xmlns=\"http://www.meters.example/ami/2008/10/provisioning\">\n   <Message xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n   <GroupName xmlns=\"http://www.meters.example/ami/2008/10/common\"/>\n</GroupNotFoundFault>\n"));
 
   }
@@ -466,8 +466,8 @@ static
     // Each alias binds one property name to one message type, names the part (always "parameters"
     // here) and gives an XPath query into that part. An alias is added to _propertyAliases only
     // after all its setters have run.
-    propertyAlias__correlation_PingByEndpoints_Input.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_2j);  
-    propertyAlias__correlation_PingByEndpoints_Input.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2m);
+    propertyAlias__correlation_PingByEndpoints_Input.setPropertyName(ServiceConstants.DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);  
+    propertyAlias__correlation_PingByEndpoints_Input.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_PingByEndpoints_Input.setPart("parameters");
     // The prefixes in a query resolve only through setNSPrefix calls on the same alias, and their
     // meaning differs between aliases. In the diagnostic aliases tns is the 2012/03 diagnostic
@@ -485,8 +485,8 @@ static
     // also bound on the ReconnectMeter output message below. That lets one correlation value be
     // read from either message. Changing the query for one message type but not the other makes
     // the two yield different values for the same property.
-    propertyAlias__correlation_GetReconnectMeter_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_2p);  
-    propertyAlias__correlation_GetReconnectMeter_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_2s);
+    propertyAlias__correlation_GetReconnectMeter_Output.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_GetReconnectMeter_Output.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_RECONNECT_METER_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetReconnectMeter_Output.setPart("parameters");
     propertyAlias__correlation_GetReconnectMeter_Output.setQuery("tns:input/ns1:Id");
     propertyAlias__correlation_GetReconnectMeter_Output.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -495,8 +495,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_ReadDisconnectStateByMeters_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_2v);  
-    propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_2x);
+    propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setPropertyName(ServiceConstants.DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);  
+    propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
     propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setPart("parameters");
     propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setQuery("tns:ReadDisconnectStateByMetersResult/ns2:Id");
     propertyAlias__correlation_ReadDisconnectStateByMeters_Input.setNSPrefix("tns", "http://www.meters.example/ami/2012/03/control/diagnostic");
@@ -505,8 +505,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_ContingencyReadByEndpoints_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_ContingencyReadByEndpoints_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_ContingencyReadByEndpoints_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_32);
+    propertyAlias__correlation_ContingencyReadByEndpoints_Output.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_ContingencyReadByEndpoints_Output.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
     propertyAlias__correlation_ContingencyReadByEndpoints_Output.setPart("parameters");
     // A query starting with "/" names the part's root element as its first step, while a relative
     // query starts below that root. Each query has to match the shape of its own part, so check it
@@ -518,8 +518,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_DetectLoadSideVoltage_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_DetectLoadSideVoltage_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_35);  
-    propertyAlias__correlation_DetectLoadSideVoltage_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_37);
+    propertyAlias__correlation_DetectLoadSideVoltage_Input.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_DetectLoadSideVoltage_Input.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_DetectLoadSideVoltage_Input.setPart("parameters");
     propertyAlias__correlation_DetectLoadSideVoltage_Input.setQuery("tns:input/ns1:Id");
     propertyAlias__correlation_DetectLoadSideVoltage_Input.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -530,8 +530,8 @@ static
     CXPropertyAlias propertyAlias__correlation_InterrogateByGroup_Input = new CXPropertyAlias();      
     // Eight aliases in this method bind this same property name to data-service message types.
     // Each one reads an Id element in the common namespace.
-    propertyAlias__correlation_InterrogateByGroup_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_InterrogateByGroup_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_39);
+    propertyAlias__correlation_InterrogateByGroup_Input.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_InterrogateByGroup_Input.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_InterrogateByGroup_Input.setPart("parameters");
     propertyAlias__correlation_InterrogateByGroup_Input.setQuery("ns2:input/tns:Id");
     // The prefix roles are reversed compared with the aliases above: tns is the common namespace
@@ -543,8 +543,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_DisconnectMeter_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_DisconnectMeter_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3b);  
-    propertyAlias__correlation_DisconnectMeter_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_3d);
+    propertyAlias__correlation_DisconnectMeter_Output.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_DisconnectMeter_Output.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_DISCONNECT_METER_OUTPUT_MESSAGE);
     propertyAlias__correlation_DisconnectMeter_Output.setPart("parameters");
     propertyAlias__correlation_DisconnectMeter_Output.setQuery("tns:DisconnectMeterResult/ns1:Id");
     propertyAlias__correlation_DisconnectMeter_Output.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -553,8 +553,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_GetInterrogateByGroupResult_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_GetInterrogateByGroupResult_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_GetInterrogateByGroupResult_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_39);
+    propertyAlias__correlation_GetInterrogateByGroupResult_Input.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_GetInterrogateByGroupResult_Input.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetInterrogateByGroupResult_Input.setPart("parameters");
     propertyAlias__correlation_GetInterrogateByGroupResult_Input.setQuery("/ns1:GetInterrogateByGroupResult/ns1:input/ns2:Id");
     propertyAlias__correlation_GetInterrogateByGroupResult_Input.setNSPrefix("ns2", "http://www.meters.example/ami/2008/10/common");
@@ -563,8 +563,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_ReconnectMeter_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_ReconnectMeter_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_2p);  
-    propertyAlias__correlation_ReconnectMeter_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_3f);
+    propertyAlias__correlation_ReconnectMeter_Output.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_ReconnectMeter_Output.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_RECONNECT_METER_OUTPUT_MESSAGE);
     propertyAlias__correlation_ReconnectMeter_Output.setPart("parameters");
     propertyAlias__correlation_ReconnectMeter_Output.setQuery("tns:ReconnectMeterResult/ns1:Id");
     propertyAlias__correlation_ReconnectMeter_Output.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -573,8 +573,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_PingByEndpoints_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_PingByEndpoints_Output.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_2j);  
-    propertyAlias__correlation_PingByEndpoints_Output.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_3h);
+    propertyAlias__correlation_PingByEndpoints_Output.setPropertyName(ServiceConstants.DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);  
+    propertyAlias__correlation_PingByEndpoints_Output.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
     propertyAlias__correlation_PingByEndpoints_Output.setPart("parameters");
     propertyAlias__correlation_PingByEndpoints_Output.setQuery("tns:PingByEndpointsResult/ns2:Id");
     propertyAlias__correlation_PingByEndpoints_Output.setNSPrefix("tns", "http://www.meters.example/ami/2012/03/control/diagnostic");
@@ -583,8 +583,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_InterrogateByGroup_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_InterrogateByGroup_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_InterrogateByGroup_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByGroup_OutputMess_3j);
+    propertyAlias__correlation_InterrogateByGroup_Output.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_InterrogateByGroup_Output.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE);
     propertyAlias__correlation_InterrogateByGroup_Output.setPart("parameters");
     propertyAlias__correlation_InterrogateByGroup_Output.setQuery("/ns1:InterrogateByGroupResponse/ns1:InterrogateByGroupResult/ns2:Id");
     propertyAlias__correlation_InterrogateByGroup_Output.setNSPrefix("ns2", "http://www.meters.example/ami/2008/10/common");
@@ -593,8 +593,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_35);  
-    propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_3l);
+    propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE);
     propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setPart("parameters");
     propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setQuery("tns:DetectLoadSideVoltageByMeterResult/ns1:Id");
     propertyAlias__correlation_DetectLoadSideVoltageByMeter_Input.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -603,8 +603,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_InterrogateByEndpoints_Output = new CXPropertyAlias();      
-    propertyAlias__correlation_InterrogateByEndpoints_Output.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_InterrogateByEndpoints_Output.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByEndpoints_Output_3n);
+    propertyAlias__correlation_InterrogateByEndpoints_Output.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_InterrogateByEndpoints_Output.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE);
     propertyAlias__correlation_InterrogateByEndpoints_Output.setPart("parameters");
     propertyAlias__correlation_InterrogateByEndpoints_Output.setQuery("ns2:InterrogateByEndpointsResult/tns:Id");
     propertyAlias__correlation_InterrogateByEndpoints_Output.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/common");
@@ -613,8 +613,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_ContingencyReadByEndpointsResult_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_32);
+    propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
     propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setPart("parameters");
     propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setQuery("ns2:ContingencyReadByEndpointsResult/tns:Id");
     propertyAlias__correlation_ContingencyReadByEndpointsResult_Input.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/common");
@@ -626,8 +626,8 @@ static
     // This alias and the ReadDisconnectStateByMeters one above bind the same diagnostic property.
     // One reads Id under input, the other under ReadDisconnectStateByMetersResult, with the same
     // prefix bindings.
-    propertyAlias__correlation_GetReadDisconnectState_Input.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_2v);  
-    propertyAlias__correlation_GetReadDisconnectState_Input.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_3p);
+    propertyAlias__correlation_GetReadDisconnectState_Input.setPropertyName(ServiceConstants.DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);  
+    propertyAlias__correlation_GetReadDisconnectState_Input.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetReadDisconnectState_Input.setPart("parameters");
     propertyAlias__correlation_GetReadDisconnectState_Input.setQuery("tns:input/ns2:Id");
     propertyAlias__correlation_GetReadDisconnectState_Input.setNSPrefix("tns", "http://www.meters.example/ami/2012/03/control/diagnostic");
@@ -636,8 +636,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_GetContingencyReadByEndpoints_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_3r);
+    propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setPart("parameters");
     propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setQuery("ns2:input/tns:Id");
     propertyAlias__correlation_GetContingencyReadByEndpoints_Input.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/common");
@@ -646,8 +646,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_GetDisconnectMeter_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_GetDisconnectMeter_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_3b);  
-    propertyAlias__correlation_GetDisconnectMeter_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_3t);
+    propertyAlias__correlation_GetDisconnectMeter_Input.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);  
+    propertyAlias__correlation_GetDisconnectMeter_Input.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_DISCONNECT_METER_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetDisconnectMeter_Input.setPart("parameters");
     propertyAlias__correlation_GetDisconnectMeter_Input.setQuery("tns:input/ns1:Id");
     propertyAlias__correlation_GetDisconnectMeter_Input.setNSPrefix("tns", "http://www.meters.example/ami/2008/10/control");
@@ -656,8 +656,8 @@ static
 
     
     CXPropertyAlias propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input = new CXPropertyAlias();      
-    propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_2z);  
-    propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_3r);
+    propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);  
+    propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
     propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setPart("parameters");
     propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setQuery("/ns1:GetContingencyReadByEndpointsResult/ns1:input/ns2:Id");
     propertyAlias__correlation_GetContingencyReadByEndpointsResult_Input.setNSPrefix("ns2", "http://www.meters.example/ami/2008/10/common");

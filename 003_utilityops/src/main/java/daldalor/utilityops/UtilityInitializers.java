@@ -10,6 +10,7 @@ import com.collaxa.cube.engine.types.bpel.CXPart;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXPropertyAlias;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
+import daldalor.provisioningservice.ServiceConstants;
 
 import java.util.ArrayList;
 import java.util.Set;
@@ -37,9 +38,9 @@ final class UtilityInitializers {
       CXPartnerLink partnerLink = new CXPartnerLink();
       currentScope.declareAndSet("UtilService", partnerLink);
       partnerLink.setName("UtilService");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t);
+      partnerLink.setPartnerLinkType(ServiceConstants.SGG_UTIL_SERVICE);
       partnerLink.getMyRole().setName("Util");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      partnerLink.getMyRole().setPortType(ServiceConstants.SGG_UTIL);
     }
     // declaration of partnerLink: UtilityOps.UtilService
     // assign value to partnerLink: UtilityOps.UtilService
@@ -49,9 +50,9 @@ final class UtilityInitializers {
       CXPartnerLink partnerLink = new CXPartnerLink();
       currentScope.declareAndSet("UtilityOps.UtilService", partnerLink);
       partnerLink.setName("UtilityOps.UtilService");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilService_3t);
+      partnerLink.setPartnerLinkType(ServiceConstants.SGG_UTIL_SERVICE);
       partnerLink.getPartnerRole().setName("Util");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_sgg_test_Util_7);
+      partnerLink.getPartnerRole().setPortType(ServiceConstants.SGG_UTIL);
     }
     }
 
@@ -70,7 +71,7 @@ final class UtilityInitializers {
       CXTypeVariable var = new CXTypeVariable();
       currentScope.declareAndSet("instanceID", var);
       var.setName("instanceID");
-      var.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_3v);
+      var.setType(ServiceConstants.XSD_STRING_Q);
       // The same placeholder string is used as given. Any change to it, including whitespace,
       // changes the starting value.
       var.setValue(cube.getCachedDOMElement("<t xmlns=\"\"/>"));
@@ -173,14 +174,14 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("UtilityFault", var);
       var.setName("UtilityFault");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      var.setMessageType(ServiceConstants.SGG_UTILITY_FAULT);
       var.setParts(new ArrayList(1));
 {
     // part: fault
       CXPart part = new CXPart();
       // This part is named "fault" rather than "payload". The put below must use the same key.
       part.setName("fault");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_UtilityFault_2h);
+      part.setElement(ServiceConstants.SGG_UTILITY_FAULT);
       var.getParts().add(part);
 }
       // Unlike the other payloads, this one is pre-built with its child elements: faultCode,
@@ -499,13 +500,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("getMeterInputVariable", var);
       var.setName("getMeterInputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterInput_d);
+      var.setMessageType(ServiceConstants.SGG_GET_METER_INPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterRequest_f);
+      part.setElement(ServiceConstants.SGG_GET_METER_REQUEST);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<GetMeterRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -516,13 +517,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("getMeterOutputVariable", var);
       var.setName("getMeterOutputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterOutput_2r);
+      var.setMessageType(ServiceConstants.SGG_GET_METER_OUTPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetMeterResult_4n);
+      part.setElement(ServiceConstants.SGG_GET_METER_RESULT);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<GetMeterResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -703,13 +704,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("setCommissionedInputVariable", var);
       var.setName("setCommissionedInputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedInput_21);
+      var.setMessageType(ServiceConstants.SGG_SET_COMMISSIONED_INPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedRequest_23);
+      part.setElement(ServiceConstants.SGG_SET_COMMISSIONED_REQUEST);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<SetCommissionedRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -720,13 +721,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("setCommissionedOutputVariable", var);
       var.setName("setCommissionedOutputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedOutput_3l);
+      var.setMessageType(ServiceConstants.SGG_SET_COMMISSIONED_OUTPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_SetCommissionedResult_4z);
+      part.setElement(ServiceConstants.SGG_SET_COMMISSIONED_RESULT);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<SetCommissionedResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -737,13 +738,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("getGroupMetersInputVariable", var);
       var.setName("getGroupMetersInputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersInput_25);
+      var.setMessageType(ServiceConstants.SGG_GET_GROUP_METERS_INPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersRequest_27);
+      part.setElement(ServiceConstants.SGG_GET_GROUP_METERS_REQUEST);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<GetGroupMetersRequest xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -754,13 +755,13 @@ final class UtilityInitializers {
       CXMessageVariable var = new CXMessageVariable();
       currentScope.declareAndSet("getGroupMetersOutputVariable", var);
       var.setName("getGroupMetersOutputVariable");
-      var.setMessageType(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersOutput_3n);
+      var.setMessageType(ServiceConstants.SGG_GET_GROUP_METERS_OUTPUT);
       var.setParts(new ArrayList(1));
 {
     // part: payload
       CXPart part = new CXPart();
       part.setName("payload");
-      part.setElement(C0.Q__http_xmlns_oracle_com_sgg_test_GetGroupMetersResult_51);
+      part.setElement(ServiceConstants.SGG_GET_GROUP_METERS_RESULT);
       var.getParts().add(part);
 }
       var.put("payload", cube.getCachedDOMElement("<GetGroupMetersResult xmlns=\"http://xmlns.oracle.com/sgg/test\"/>\n"));
@@ -858,8 +859,8 @@ final class UtilityInitializers {
       // The same property gets a second alias on the ping result message type further down. The
       // two queries differ only in their first step.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_57);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_5b);
+      found.setPropertyName(ServiceConstants.DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);
+      found.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       // Every prefix used in a query must be bound by a setNSPrefix call on the same alias.
       // Renaming a prefix in the query without renaming it in setNSPrefix leaves the path
@@ -873,8 +874,8 @@ final class UtilityInitializers {
       // This property is aliased again on a second message type further down, so its value can be
       // read from either message. Change both queries together if the Id path moves.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5e);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetReconnectMeterResult_5h);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_RECONNECT_METER_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:input/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -885,8 +886,8 @@ final class UtilityInitializers {
       // This property is aliased on two message types: this one and the one built from the "input"
       // path further down.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_5k);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_ReadDisco_5m);
+      found.setPropertyName(ServiceConstants.DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);
+      found.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_READ_DISCONNECT_STATE_BY_METERS_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:ReadDisconnectStateByMetersResult/ns2:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -898,8 +899,8 @@ final class UtilityInitializers {
       // wrapper first. The relative queries elsewhere in this method start at the children of the
       // part's root element. Keep that difference in mind when moving a path between aliases.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_5r);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("/ns1:ContingencyReadByEndpointsResponse/ns1:ContingencyReadByEndpointsResult/ns2:Id");
       found.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -912,8 +913,8 @@ final class UtilityInitializers {
       // ns2 binds the one that ns1 binds above. Each alias carries its own prefix map, so a prefix
       // never carries over from one alias to the next.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_ContingencyReadByEndpoints_Ou_5r);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_CONTINGENCY_READ_BY_ENDPOINTS_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("ns2:ContingencyReadByEndpointsResult/tns:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -924,8 +925,8 @@ final class UtilityInitializers {
       // Paired with a later alias of the same property on the result message, which reads the Id
       // under the result element rather than under input.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5u);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDetectLoadSideVoltag_5w);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:input/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -936,8 +937,8 @@ final class UtilityInitializers {
       // One more message type carries the same property. The query reads the Id under the
       // InterrogateByEndpoints result element.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByEndpoints_Output_5y);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_INTERROGATE_BY_ENDPOINTS_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("ns2:InterrogateByEndpointsResult/tns:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -947,8 +948,8 @@ final class UtilityInitializers {
     {
       // Paired with a later alias of the same property whose query reads the Id under input.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_60);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DisconnectMeter_OutputM_62);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_DISCONNECT_METER_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:DisconnectMeterResult/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -959,8 +960,8 @@ final class UtilityInitializers {
       // Same property and message type as a later alias that uses a relative query and swapped
       // prefixes. The absolute form here names the result wrapper before input.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_64);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("/ns1:GetInterrogateByGroupResult/ns1:input/ns2:Id");
       found.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -969,8 +970,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5e);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_ReconnectMeter_OutputMe_66);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_RECONNECT_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_RECONNECT_METER_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:ReconnectMeterResult/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -981,8 +982,8 @@ final class UtilityInitializers {
       // This is the relative twin of the absolute alias above. ns2 here binds what ns1 binds
       // there.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetInterrogateByGroupResult_I_64);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_INTERROGATE_BY_GROUP_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("ns2:input/tns:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -991,8 +992,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_PingByEndpoi_57);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_68);
+      found.setPropertyName(ServiceConstants.DIAG_CORR_2012_PING_BY_ENDPOINTS_TOKEN_ID);
+      found.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:PingByEndpointsResult/ns2:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -1003,8 +1004,8 @@ final class UtilityInitializers {
       // This is the only alias of the property for this message type. It uses the absolute form
       // with ns1 on the outer elements.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_InterrogateByGroup_OutputMess_6a);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_INTERROGATE_BY_GROUP_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("/ns1:InterrogateByGroupResponse/ns1:InterrogateByGroupResult/ns2:Id");
       found.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
@@ -1013,8 +1014,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_5u);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_DetectLoadSideVoltageBy_6c);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_DETECT_LOAD_SIDE_VOLTAGE_BY_METER_OUTPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:DetectLoadSideVoltageByMeterResult/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -1025,8 +1026,8 @@ final class UtilityInitializers {
       // Same property and message type as the absolute alias that follows. As in the other pairs,
       // the prefix bindings are swapped between the two.
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_6e);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("ns2:input/tns:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/common");
@@ -1035,8 +1036,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_correlationset_ReadDisconne_5k);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetReadDi_6g);
+      found.setPropertyName(ServiceConstants.DIAG_CORR_2012_READ_DISCONNECT_STATE_BY_METERS_TOKEN_ID);
+      found.setMessageType(ServiceConstants.DIAG_2012_DIAGNOSTIC_SERVICE_GET_READ_DISCONNECT_STATE_BY_METERS_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:input/ns2:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2012/03/control/diagnostic");
@@ -1045,8 +1046,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_ControlService_co_60);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_control_ControlService_GetDisconnectMeterResul_6i);
+      found.setPropertyName(ServiceConstants.HARNESS_CONTROL_CORR_DISCONNECT_METER_REQUEST_TOKEN_ID);
+      found.setMessageType(ServiceConstants.CONTROL_2008_CONTROL_SERVICE_GET_DISCONNECT_METER_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("tns:input/ns1:Id");
       found.setNSPrefix("tns", "http://www.itron.com/ami/2008/10/control");
@@ -1055,8 +1056,8 @@ final class UtilityInitializers {
     }
     {
       CXPropertyAlias found = new CXPropertyAlias();
-      found.setPropertyName(C0.Q__http_xmlns_oracle_com_ItronTestHarness_jws_ItronTestHarness_DataService_corre_5o);
-      found.setMessageType(C0.Q__http_www_itron_com_ami_2008_10_data_DataService_GetContingencyReadByEndpoints_6e);
+      found.setPropertyName(ServiceConstants.HARNESS_DATA_CORR_REQUEST_TOKEN);
+      found.setMessageType(ServiceConstants.DATA_2008_DATA_SERVICE_GET_CONTINGENCY_READ_BY_ENDPOINTS_RESULT_INPUT_MESSAGE);
       found.setPart("parameters");
       found.setQuery("/ns1:GetContingencyReadByEndpointsResult/ns1:input/ns2:Id");
       found.setNSPrefix("ns2", "http://www.itron.com/ami/2008/10/common");
