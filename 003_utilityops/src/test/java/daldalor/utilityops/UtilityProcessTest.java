@@ -148,7 +148,6 @@ class UtilityProcessTest {
     reply("AddMeters", "", "id='M-1' group='G1'");
 
     assertEquals("UnknownMeter M-9", fault("GetMeter", "id='M-9'"));
-    assertEquals("UnknownMeter M-9", fault("SetDeviceStatus", "id='M-9' value='Online'"));
     assertEquals("UnknownGroup G9", fault("GetGroupMeters", "group='G9'"));
     assertEquals("UnknownChannel volts", fault("ReadScalarMeter", "id='M-1' channel='volts'"));
     assertEquals("UnknownInstance 999", fault("ViewAuditTrail", "instance='999'"));

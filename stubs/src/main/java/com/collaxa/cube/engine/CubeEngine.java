@@ -18,6 +18,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import javax.xml.namespace.QName;
 import javax.xml.transform.OutputKeys;
@@ -73,14 +74,20 @@ public class CubeEngine {
 
   /** A request from outside, on a partner link that a deployed process offers. */
   public Result post(String partnerLink, String operation, Element request) throws CubeException {
+    return start(info -> info.getOperation().equals(operation) && info.getPartnerLink().equals(partnerLink),
+        request, operation + " on " + partnerLink);
+  }
+
+  /** Starts an instance of the first deployed process with an initiation that takes the request. */
+  private Result start(Predicate<InitiationInfo> takes, Element request, String what) throws CubeException {
     for (BaseCubeProcess process : processes) {
       for (InitiationInfo info : process.getInitiationInfos()) {
-        if (info.getOperation().equals(operation) && info.getPartnerLink().equals(partnerLink)) {
+        if (takes.test(info)) {
           return start(process, info, request);
         }
       }
     }
-    throw new CubeException("no deployed process takes " + operation + " on " + partnerLink);
+    throw new CubeException("no deployed process takes " + what);
   }
 
   /** Runs an exec-let as an instance whose scope holds one simple-type variable, set to value. */
@@ -171,20 +178,13 @@ public class CubeEngine {
       }
       QName type = ((CXPartnerLink) link).getPartnerLinkType();
       QName portType = ((CXPartnerLink) link).getPartnerRole().getPortType();
-      for (BaseCubeProcess process : processes) {
-        for (InitiationInfo info : process.getInitiationInfos()) {
-          if (info.getOperation().equals(operationName) && info.getPartnerLinkType().equals(type)
-              && info.getPortType().equals(portType)) {
-            Result result = start(process, info, message);
-            addAuditTrailEntry("Invoked " + operationName + " on " + partnerLinkName + ": instance " + result.instanceId);
-            if (result.fault != null) {
-              throw result.fault;
-            }
-            return result.reply == null ? null : BaseCubeProcess.copyOf(result.reply);
-          }
-        }
+      Result result = start(info -> info.getOperation().equals(operationName) && info.getPartnerLinkType().equals(type)
+          && info.getPortType().equals(portType), message, operationName + " on " + type + " " + portType);
+      addAuditTrailEntry("Invoked " + operationName + " on " + partnerLinkName + ": instance " + result.instanceId);
+      if (result.fault != null) {
+        throw result.fault;
       }
-      throw new CubeException("no deployed process takes " + operationName + " on " + type + " " + portType);
+      return result.reply == null ? null : BaseCubeProcess.copyOf(result.reply);
     }
 
     @Override
