@@ -67,7 +67,7 @@ public abstract class BaseCubeProcess {
     }
   }
 
-  public static Document newDocument() {
+  private static Document newDocument() {
     try {
       return newFactory().newDocumentBuilder().newDocument();
     } catch (ParserConfigurationException e) {
