@@ -63,13 +63,13 @@ final class BIN2 {
     return ((Element) meters.getElementsByTagNameNS(METERS_NS, "Meter").item(index)).getAttribute("id");
   }
 
-  /** Keeps a UtilityFault in utilityFault and gives its faultString; any other fault goes on. */
+  /** Keeps a UtilityFault in utilityFault and gives its faultCode, the cause; any other fault goes on. */
   private static String utilityFault(IScope scope, BPELFault fault) throws BPELFault {
     if (!ServiceConstants.SGG_UTILITY_FAULT.equals(fault.getFaultName())) {
       throw fault;
     }
     BIN0.put(scope, "utilityFault", fault.getDetail());
-    return BIN0.child(fault.getDetail(), ServiceConstants.SGG_NS, "faultString").getTextContent();
+    return BIN0.child(fault.getDetail(), ServiceConstants.SGG_NS, "faultCode").getTextContent();
   }
 
   /** Fills the failure variable's EndpointFailure for the first failure, and a copy of it for each next one. */

@@ -143,10 +143,10 @@ class ProvisioningProcessTest {
     Element reply2008 = reply("ProvisioningService37", "AddMeterDefinitions", "M-9", "M-2");
 
     assertEquals("3 1 2", counts(reply2009));
-    assertEquals(List.of("M-8: M-8", "M-9: M-9"), failures(reply2009));
+    assertEquals(List.of("M-8: UnknownMeter", "M-9: UnknownMeter"), failures(reply2009));
     assertEquals("false", text(reply2009, COMMON, "MaximumResultsSent"));
     assertEquals("2 1 1", counts(reply2008));
-    assertEquals(List.of("M-9: M-9"), failures(reply2008));
+    assertEquals(List.of("M-9: UnknownMeter"), failures(reply2008));
     assertEquals(1, reply2008.getElementsByTagNameNS(PROV_2008, "MeterFailureResult").getLength());
     assertEquals("true", commissioned("M-2"));
   }
