@@ -30,10 +30,7 @@ final class BIN1 {
         try {
           BIN0.put(scope, "getGroupMetersOutputVariable", ctx.invoke("UtilityOps.UtilService", "GetGroupMeters", getGroupMeters));
         } catch (BPELFault fault) {
-          if (!ServiceConstants.SGG_UTILITY_FAULT.equals(fault.getFaultName())) {
-            throw fault;
-          }
-          BIN0.put(scope, "utilityFault", fault.getDetail());
+          BIN2.utilityFault(scope, fault);
           Element groupNotFound = BIN0.part(scope, "groupNotFoundFaultVar");
           BIN0.child(groupNotFound, BIN0.COMMON, "Message").setTextContent("Group not found");
           BIN0.child(groupNotFound, BIN0.COMMON, "GroupName").setTextContent(group.getTextContent());

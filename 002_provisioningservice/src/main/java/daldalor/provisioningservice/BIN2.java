@@ -64,7 +64,7 @@ final class BIN2 {
   }
 
   /** Keeps a UtilityFault in utilityFault and gives its faultCode, the cause; any other fault goes on. */
-  private static String utilityFault(IScope scope, BPELFault fault) throws BPELFault {
+  static String utilityFault(IScope scope, BPELFault fault) throws BPELFault {
     if (!ServiceConstants.SGG_UTILITY_FAULT.equals(fault.getFaultName())) {
       throw fault;
     }

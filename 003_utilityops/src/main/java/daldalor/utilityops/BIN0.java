@@ -54,7 +54,7 @@ final class BIN0 {
         if (findMeter(scope, id) != null) {
           throw fault(scope, "MeterAlreadyDefined", id, "A meter with this id is in the index already");
         }
-        meters.appendChild(meters.getOwnerDocument().importNode(meter, true));
+        copyInto(meters, meter);
       }
     });
 

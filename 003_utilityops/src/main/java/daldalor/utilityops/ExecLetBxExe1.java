@@ -1,12 +1,10 @@
 package daldalor.utilityops;
 
+import com.collaxa.cube.engine.core.BaseCubeProcess;
+
 import java.io.IOException;
 import java.io.UncheckedIOException;
-
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
+import java.nio.file.Files;
 
 import org.w3c.dom.Element;
 
@@ -22,12 +20,10 @@ public class ExecLetBxExe1
   public void execute() throws com.oracle.bpel.client.BPELFault
   {
     Element meters = (Element) getVariableData("MetersElement");
-    try (java.io.Writer out = java.nio.file.Files.newBufferedWriter(ExecLetBxExe0.indexFile())) {
-      TransformerFactory.newInstance().newTransformer().transform(new DOMSource(meters), new StreamResult(out));
+    try {
+      Files.writeString(ExecLetBxExe0.indexFile(), BaseCubeProcess.toXml(meters));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
-    } catch (TransformerException e) {
-      throw new IllegalStateException(e);
     }
   }
 

@@ -11,7 +11,6 @@ import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
 import com.collaxa.cube.engine.types.bpel.CXTypeVariable;
 import com.oracle.bpel.client.BPELFault;
 
-import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -21,12 +20,6 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import javax.xml.namespace.QName;
-import javax.xml.transform.OutputKeys;
-import javax.xml.transform.Transformer;
-import javax.xml.transform.TransformerException;
-import javax.xml.transform.TransformerFactory;
-import javax.xml.transform.dom.DOMSource;
-import javax.xml.transform.stream.StreamResult;
 
 import org.w3c.dom.Element;
 
@@ -205,18 +198,6 @@ public class CubeEngine {
     }
   }
 
-  public static String toXml(Element element) {
-    try {
-      StringWriter out = new StringWriter();
-      Transformer transformer = TransformerFactory.newInstance().newTransformer();
-      transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
-      transformer.transform(new DOMSource(element), new StreamResult(out));
-      return out.toString();
-    } catch (TransformerException e) {
-      throw new IllegalStateException(e);
-    }
-  }
-
   /**
    * Deploys the process classes named in the setting cube.processes (comma separated), then delivers in
    * order each request given as: partnerLink operation requestFile; or runs an exec-let given as:
@@ -250,10 +231,10 @@ public class CubeEngine {
         Result result = engine.post(args[i], args[i + 1], BaseCubeProcess.parse(Files.readString(Path.of(args[i + 2]))));
         if (result.fault != null) {
           System.out.println("instance " + result.instanceId + ": fault " + result.fault.getFaultName());
-          System.out.println(result.fault.getDetail() == null ? "" : toXml(result.fault.getDetail()));
+          System.out.println(result.fault.getDetail() == null ? "" : BaseCubeProcess.toXml(result.fault.getDetail()));
         } else {
           System.out.println("instance " + result.instanceId + ": reply");
-          System.out.println(result.reply == null ? "" : toXml(result.reply));
+          System.out.println(result.reply == null ? "" : BaseCubeProcess.toXml(result.reply));
         }
         i += 3;
       }
