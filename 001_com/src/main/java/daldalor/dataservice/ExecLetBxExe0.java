@@ -14,11 +14,11 @@ public class ExecLetBxExe0
 		// A null or empty certificate leaves the variable unchanged.
 		if (clientCert != null && clientCert.length() > 0) {
 
-			// Markers are stripped only when they sit at the very start or end.
+			// Markers are stripped only when they sit at the very start or end, line breaks aside.
 			if (clientCert.startsWith("-----BEGIN CERTIFICATE-----")) {
 				clientCert = clientCert.replace("-----BEGIN CERTIFICATE-----", "");
 			}
-			if (clientCert.endsWith("-----END CERTIFICATE-----")) {
+			if (clientCert.replaceAll("\\r|\\n", "").endsWith("-----END CERTIFICATE-----")) {
 				clientCert = clientCert.replace("-----END CERTIFICATE-----", "");
 			}
 			// strip line breaks and spaces from the remaining certificate body

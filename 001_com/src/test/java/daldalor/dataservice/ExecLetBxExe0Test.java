@@ -24,17 +24,17 @@ class ExecLetBxExe0Test {
   @Test
   void cleansTheCertificateAndAuditsIt() throws Exception {
     CubeEngine.Instance instance =
-        run("clientCertificate", "-----BEGIN CERTIFICATE-----\r\nMIIB uzCC\r\nAw\tIBAg\n-----END CERTIFICATE-----");
+        run("clientCertificate", "-----BEGIN CERTIFICATE-----\r\nMIIB uzCC\r\nAw\tIBAg\n-----END CERTIFICATE-----\r\n");
 
     assertEquals("MIIBuzCCAw\tIBAg", certificate(instance));
     assertEquals(List.of("Client Cert: MIIBuzCCAw\tIBAg"), instance.getAuditTrail(instance.getInstanceId()));
   }
 
   @Test
-  void keepsMarkersThatAreNotAtTheVeryStartOrEnd() throws Exception {
-    CubeEngine.Instance instance = run("clientCertificate", " -----BEGIN CERTIFICATE-----\nMIIB\n-----END CERTIFICATE-----\n");
+  void keepsABeginMarkerThatIsNotAtTheVeryStart() throws Exception {
+    CubeEngine.Instance instance = run("clientCertificate", " -----BEGIN CERTIFICATE-----\nMIIB");
 
-    assertEquals("-----BEGINCERTIFICATE-----MIIB-----ENDCERTIFICATE-----", certificate(instance));
+    assertEquals("-----BEGINCERTIFICATE-----MIIB", certificate(instance));
   }
 
   @Test
