@@ -14,7 +14,7 @@ import org.w3c.dom.Element;
  */
 final class BIN0 {
 
-  /** The namespaces of the messages, as the templates in L0 give them. */
+  /** The namespaces of the messages, as the templates in ProvisioningInitializers give them. */
   static final String PROV_2009 = "http://www.meters.example/ami/2009/08/provisioning";
   static final String PROV_2008 = "http://www.meters.example/ami/2008/10/provisioning";
   static final String COMMON = "http://www.meters.example/ami/2008/10/common";

@@ -61,21 +61,20 @@ public final class BPEL_BIN extends BPEL1Process {
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
      
      // initialize partner links
-     L0.initPartnerLinks_2(scope, context);   
+     ProvisioningInitializers.initPartnerLinks(scope, context);   
 
      // initialize variables
-     L0.initVariables_5(scope, context, ((BPEL_BIN) this)); 
+     ProvisioningInitializers.initVariables(scope, context, this); 
 
      // initialize correlation sets
-     L0.initCorrelationSets_8(scope, context);
+     ProvisioningInitializers.initCorrelationSets(scope, context);
 
      // initialize correlationAliases 
-     HashSet set_1 = new HashSet();
-     scope.declareAndSet("__correlationAliases", set_1);{
+     HashSet correlationAliases = new HashSet();
+     scope.declareAndSet("__correlationAliases", correlationAliases);
 
-        // initialize property aliases 
-        L0.initPropertyAliases_11(scope, context, (HashSet) set_1);
-     }
+     // initialize property aliases 
+     ProvisioningInitializers.initPropertyAliases(scope, context, correlationAliases);
   }
   
   

@@ -51,21 +51,20 @@ public final class BPEL_BIN extends BPEL1Process {
   public void initRootScope(IScope scope, ICubeContext context) throws CubeException {
 
      // initialize partner links
-     UtilityInitializers.initPartnerLinks_16(scope, context);
+     UtilityInitializers.initPartnerLinks(scope, context);
 
      // initialize variables
-     UtilityInitializers.initVariables_19(scope, context, this);
+     UtilityInitializers.initVariables(scope, context, this);
 
      // initialize correlation sets
-     UtilityInitializers.initCorrelationSets_22(scope, context);
+     UtilityInitializers.initCorrelationSets(scope, context);
 
      // initialize correlationAliases
-     HashSet set_1 = new HashSet();
-     scope.declareAndSet("__correlationAliases", set_1);{
+     HashSet correlationAliases = new HashSet();
+     scope.declareAndSet("__correlationAliases", correlationAliases);
 
-        // initialize property aliases
-        UtilityInitializers.initPropertyAliases_25(scope, context, set_1);
-     }
+     // initialize property aliases
+     UtilityInitializers.initPropertyAliases(scope, context, correlationAliases);
   }
 
   protected void buildMaps(ICubeContext context) throws CubeException {

@@ -27,7 +27,7 @@ final class UtilityInitializers {
      * first fills in my role, so the process offers the service; the second fills in the partner
      * role, so the process calls it.
      */
-    static void initPartnerLinks_16(IScope currentScope, ICubeContext cubeContext)
+    static void initPartnerLinks(IScope currentScope, ICubeContext cubeContext)
         throws CubeException
     {
     // declaration of partnerLink: UtilService
@@ -61,7 +61,7 @@ final class UtilityInitializers {
      * variables get exactly one part, and that part is pre-filled with an empty element of the
      * part's element type.
      */
-    static void initVariables_19(IScope currentScope, ICubeContext cubeContext, BaseCubeProcess cube)
+    static void initVariables(IScope currentScope, ICubeContext cubeContext, BaseCubeProcess cube)
         throws CubeException
     {
     // declaration of variable: instanceID
@@ -841,7 +841,7 @@ final class UtilityInitializers {
     /**
      * This process declares no correlation sets, so nothing is added to the scope here.
      */
-    static void initCorrelationSets_22(IScope currentScope, ICubeContext cubeContext)
+    static void initCorrelationSets(IScope currentScope, ICubeContext cubeContext)
         throws CubeException
     {
     }
@@ -852,7 +852,7 @@ final class UtilityInitializers {
      * different message type or query, and the same prefix binds different namespaces in different
      * blocks.
      */
-    static void initPropertyAliases_25(IScope currentScope, ICubeContext cubeContext, Set resultSet)
+    static void initPropertyAliases(IScope currentScope, ICubeContext cubeContext, Set resultSet)
         throws CubeException
     {
     {

@@ -20,10 +20,10 @@ import java.util.Set;
  * process finds it by that name. Renaming one here without renaming its users leaves them looking
  * up a name that no longer exists.
  */
-final class L0 {
+final class ProvisioningInitializers {
   //------------------------------------------------------------------------------
 static
-  void initPartnerLinks_2(IScope rootDeclaringScope,ICubeContext context) throws CubeException {
+  void initPartnerLinks(IScope rootDeclaringScope,ICubeContext context) throws CubeException {
         // Set up PartnerLink (ProvisioningService39)
     CXPartnerLink partnerLink__ProvisioningService39 = new CXPartnerLink();
     // Partner links for the root scope. The string passed to declareAndSet and the one passed to
@@ -76,7 +76,7 @@ static
 
   //------------------------------------------------------------------------------
 static
-  void initVariables_5(IScope rootDeclaringScope,ICubeContext context, BaseCubeProcess process) throws CubeException {
+  void initVariables(IScope rootDeclaringScope,ICubeContext context, BaseCubeProcess process) throws CubeException {
         // Set up message CXMessageVariable (addMeterDefinitionsInputVariable)
     CXMessageVariable addMeterDefinitions_InputVariable = new CXMessageVariable();
     // Variables for the root scope. Each message variable follows the same steps: register it
@@ -454,12 +454,12 @@ static
 
   //------------------------------------------------------------------------------
 static
-  void initCorrelationSets_8(IScope rootDeclaringScope,ICubeContext context) throws CubeException {
+  void initCorrelationSets(IScope rootDeclaringScope,ICubeContext context) throws CubeException {
   }
 
   //------------------------------------------------------------------------------
 static
-  void initPropertyAliases_11(IScope rootDeclaringScope,ICubeContext context, Set _propertyAliases) throws CubeException {
+  void initPropertyAliases(IScope rootDeclaringScope,ICubeContext context, Set _propertyAliases) throws CubeException {
         // Register the property aliases used for message correlation
     CXPropertyAlias propertyAlias__correlation_PingByEndpoints_Input = new CXPropertyAlias();      
     // Property aliases tell the engine where a correlation property's value sits in a message.
