@@ -82,12 +82,12 @@ public final class BPEL_BIN extends BPEL1Process {
     BPELCubeMap map = new BPELCubeMap(167);
     map.setCubeProcess(this);
     
-    BIN0.addMaps$process(map, context);
-    BIN1.addMaps$process(map, context);
-    BIN2.addMaps$process(map, context);
-    BIN3.addMaps$process(map, context);
-    BIN4.addMaps$process(map, context);
-    BIN5.addMaps$process(map, context);
+    ProcessRoot.addMaps$process(map, context);
+    CollectMeters.addMaps$process(map, context);
+    CommissionMeters.addMaps$process(map, context);
+    Reply.addMaps$process(map, context);
+    InvokeProvisioning.addMaps$process(map, context);
+    Reply370.addMaps$process(map, context);
     
     // Registered only after all six addMaps calls have filled the map.
     mMethods.put("process", CubeMapFactory.create(map, context) );

@@ -10,16 +10,16 @@ import org.w3c.dom.Element;
 
 /**
  * The root of the provisioning process: a pick with one branch for each interface generation, each
- * receiving the request and running the steps that the other BIN classes add.
+ * receiving the request and running the steps that the classes beside it add.
  */
-final class BIN0 {
+final class ProcessRoot {
 
   /** The namespaces of the messages, as the templates in ProvisioningInitializers give them. */
   static final String PROV_2009 = "http://www.meters.example/ami/2009/08/provisioning";
   static final String PROV_2008 = "http://www.meters.example/ami/2008/10/provisioning";
   static final String COMMON = "http://www.meters.example/ami/2008/10/common";
 
-  private BIN0() {
+  private ProcessRoot() {
   }
 
   static void addMaps$process(BPELCubeMap map, ICubeContext context) {

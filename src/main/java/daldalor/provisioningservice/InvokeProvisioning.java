@@ -12,39 +12,39 @@ import org.w3c.dom.NodeList;
  * The 2008/10 request served through the 2009/08 interface: its meters or group copied into the 2009/08
  * input variable, the Provisioning partner link invoked, and its faults turned into 2008/10 ones.
  */
-final class BIN4 {
+final class InvokeProvisioning {
 
-  private BIN4() {
+  private InvokeProvisioning() {
   }
 
   static void addMaps$process(BPELCubeMap map, ICubeContext context) {
     map.add("invokeProvisioning", (scope, ctx) -> {
-      Element request370 = BIN0.part(scope, BIN0.forOperation(ctx, "addMeterDefinitions370InputVariable", "deregisterMeters370InputVariable"));
-      Element request = BIN0.part(scope, BIN0.forOperation(ctx, "addMeterDefinitionsInputVariable", "deregisterMetersInputVariable"));
-      NodeList serialNumbers = request370.getElementsByTagNameNS(BIN0.COMMON, "ElectronicSerialNumber");
+      Element request370 = ProcessRoot.part(scope, ProcessRoot.forOperation(ctx, "addMeterDefinitions370InputVariable", "deregisterMeters370InputVariable"));
+      Element request = ProcessRoot.part(scope, ProcessRoot.forOperation(ctx, "addMeterDefinitionsInputVariable", "deregisterMetersInputVariable"));
+      NodeList serialNumbers = request370.getElementsByTagNameNS(ProcessRoot.COMMON, "ElectronicSerialNumber");
       for (int i = 0; i < serialNumbers.getLength(); i++) {
         request.appendChild(request.getOwnerDocument().importNode(serialNumbers.item(i), true));
       }
-      Node group = BIN0.child(request370, BIN0.COMMON, "GroupName");
+      Node group = ProcessRoot.child(request370, ProcessRoot.COMMON, "GroupName");
       if (group != null) {
         request.appendChild(request.getOwnerDocument().importNode(group, true));
       }
       try {
-        BIN0.put(scope, BIN0.forOperation(ctx, "addMeterDefinitionsOutputVariable", "deregisterMetersOutputVariable"),
+        ProcessRoot.put(scope, ProcessRoot.forOperation(ctx, "addMeterDefinitionsOutputVariable", "deregisterMetersOutputVariable"),
             ctx.invoke("Provisioning", ctx.getOperation(), request));
       } catch (BPELFault fault) {
         if (ServiceConstants.PROV_2009_GROUP_NOT_FOUND_FAULT.equals(fault.getFaultName())) {
-          Element groupNotFound = BIN0.part(scope, "groupNotFound370Var");
+          Element groupNotFound = ProcessRoot.part(scope, "groupNotFound370Var");
           for (String name : new String[] {"Message", "GroupName"}) {
-            BIN0.child(groupNotFound, BIN0.COMMON, name).setTextContent(BIN0.child(fault.getDetail(), BIN0.COMMON, name).getTextContent());
+            ProcessRoot.child(groupNotFound, ProcessRoot.COMMON, name).setTextContent(ProcessRoot.child(fault.getDetail(), ProcessRoot.COMMON, name).getTextContent());
           }
           throw new BPELFault(ServiceConstants.PROV_2008_GROUP_NOT_FOUND_FAULT, groupNotFound);
         }
-        Element operationFault = BIN0.part(scope, "operation370Var");
+        Element operationFault = ProcessRoot.part(scope, "operation370Var");
         if (ServiceConstants.PROV_2009_OPERATION_FAULT.equals(fault.getFaultName())) {
-          BIN0.child(operationFault, BIN0.COMMON, "Message").setTextContent(BIN0.child(fault.getDetail(), BIN0.COMMON, "Message").getTextContent());
+          ProcessRoot.child(operationFault, ProcessRoot.COMMON, "Message").setTextContent(ProcessRoot.child(fault.getDetail(), ProcessRoot.COMMON, "Message").getTextContent());
         } else if (ServiceConstants.PROV_2009_ARGUMENT_FAULT.equals(fault.getFaultName())) {
-          BIN0.child(operationFault, BIN0.COMMON, "Message").setTextContent("The request names no meter and no group");
+          ProcessRoot.child(operationFault, ProcessRoot.COMMON, "Message").setTextContent("The request names no meter and no group");
         } else {
           throw fault;
         }
