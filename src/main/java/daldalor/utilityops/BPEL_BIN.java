@@ -110,8 +110,8 @@ public final class BPEL_BIN extends BPEL1Process {
       map.perform("readMeterIndex", scope, ctx);
       map.perform(ctx.getOperation(), scope, ctx);
     });
-    map.add("readMeterIndex", new ExecLetBxExe0());
-    map.add("writeMeterIndex", new ExecLetBxExe1());
+    map.add("readMeterIndex", new ReadMeterIndex());
+    map.add("writeMeterIndex", new WriteMeterIndex());
 
     // Its result's loaded attribute is set by readMeterIndex.
     operation(map, "LoadMeterIndex", "loadMeterIndex", false, (scope, ctx, request, result) -> { });

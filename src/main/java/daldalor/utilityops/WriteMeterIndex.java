@@ -9,11 +9,11 @@ import java.nio.file.Files;
 import org.w3c.dom.Element;
 
 /** Writes MetersElement back to the meter index file. */
-public class ExecLetBxExe1
+public class WriteMeterIndex
   extends com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet
 {
 
-  public ExecLetBxExe1()
+  public WriteMeterIndex()
   {
   }
 
@@ -21,7 +21,7 @@ public class ExecLetBxExe1
   {
     Element meters = (Element) getVariableData("MetersElement");
     try {
-      Files.writeString(ExecLetBxExe0.indexFile(), BaseCubeProcess.toXml(meters));
+      Files.writeString(ReadMeterIndex.indexFile(), BaseCubeProcess.toXml(meters));
     } catch (IOException e) {
       throw new UncheckedIOException(e);
     }

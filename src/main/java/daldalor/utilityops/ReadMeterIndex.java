@@ -13,11 +13,11 @@ import org.w3c.dom.Element;
  * Loads the meter index into MetersElement, where the file is there, and notes in the LoadMeterIndex
  * result whether it was. The file's path is the setting meter.index (default meters.xml).
  */
-public class ExecLetBxExe0
+public class ReadMeterIndex
   extends com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELXExecLet
 {
 
-  public ExecLetBxExe0()
+  public ReadMeterIndex()
   {
   }
 
