@@ -22,9 +22,9 @@ public class ExecLetBxExe0
 				clientCert = clientCert.replace("-----END CERTIFICATE-----", "");
 			}
 			// strip line breaks and spaces from the remaining certificate body
-			String clientCertMinusCurtly = 	clientCert.replaceAll("\\r|\\n", "");
+			String clientCertMinusLineBreaks = 	clientCert.replaceAll("\\r|\\n", "");
 			// Only plain spaces go here; tabs and other whitespace stay.
-			String clientCertCleaned = clientCertMinusCurtly.replaceAll(" ", "");
+			String clientCertCleaned = clientCertMinusLineBreaks.replaceAll(" ", "");
 			addAuditTrailEntry("Client Cert: "+clientCertCleaned);
 
 			setVariableData("clientCertificate", clientCertCleaned);
