@@ -93,8 +93,6 @@ public final class BPEL_BIN extends BPEL1Process {
     mMethods.put("process", CubeMapFactory.create(map, context) );
   }
 
-  private static final String METERS_NS = "http://xmlns.oracle.com/sgg/test/Meters";
-
   /** The work of one operation, between its receive and its reply. */
   private interface Body {
     void run(IScope scope, ICubeContext context, Element request, Element result) throws CubeException, BPELFault;
@@ -222,7 +220,7 @@ public final class BPEL_BIN extends BPEL1Process {
   private static List<Element> children(Element parent, String localName) {
     List<Element> found = new ArrayList<>();
     for (Node child = parent.getFirstChild(); child != null; child = child.getNextSibling()) {
-      if (child instanceof Element && METERS_NS.equals(child.getNamespaceURI())
+      if (child instanceof Element && C0.METERS_NS.equals(child.getNamespaceURI())
           && localName.equals(child.getLocalName())) {
         found.add((Element) child);
       }
@@ -298,7 +296,7 @@ public final class BPEL_BIN extends BPEL1Process {
       String name = request.getAttribute("channel");
       Element channel = findChannel(meter, name);
       if (channel == null) {
-        channel = meter.getOwnerDocument().createElementNS(METERS_NS, "Channel");
+        channel = meter.getOwnerDocument().createElementNS(C0.METERS_NS, "Channel");
         channel.setAttribute("name", name);
         meter.appendChild(channel);
       }

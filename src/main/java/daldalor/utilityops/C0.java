@@ -10,7 +10,7 @@ import javax.xml.namespace.QName;
  */
 final class C0 {
 
-  private static final String METERS_NS = "http://xmlns.oracle.com/sgg/test/Meters";
+  static final String METERS_NS = "http://xmlns.oracle.com/sgg/test/Meters";
 
   private C0() {
   }
